@@ -36,7 +36,9 @@ public interface XMLFormatter {
      * @throws IOException io异常
      * @throws DocumentException 解析异常
      */
-    FormatContext formattingWriteStream(OutputStream outputStream, InputStream inputStream) throws IOException, DocumentException;
+    default FormatContext formattingWriteStream(OutputStream outputStream, InputStream inputStream) throws IOException, DocumentException {
+        return formattingWriteStream(outputStream, inputStream, new FormatOption());
+    }
 
 
     /**
@@ -62,6 +64,8 @@ public interface XMLFormatter {
      * @throws IOException io异常
      * @throws DocumentException 解析异常
      */
-    FormatContext formattingWriteFile(String xmlPath, InputStream inputStream) throws IOException, DocumentException;
+    default FormatContext formattingWriteFile(String xmlPath, InputStream inputStream) throws IOException, DocumentException {
+        return formattingWriteFile(xmlPath, inputStream, new FormatOption());
+    }
 
 }
